@@ -12,8 +12,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.security.auth.callback.Callback;
@@ -68,7 +70,11 @@ public class StandIn
 			credentials.load(in);
 		}
 		Path data = dir.resolve("data");
+		Set<String> customers = new HashSet<String>();
+		for (String[] row : Data.rows(data.resolve("customers.txt")))
+			customers.add(row[0]);
 		publish("/ot/soap/merchant/registration", new MerchantRegistrationPort(data), credentials);
+		publish("/rs/soap/rating/v4", new RatingPort(data, customers), credentials);
 		started = true;
 	}
 
