@@ -75,6 +75,7 @@ public class StandIn
 			customers.add(row[0]);
 		publish("/ot/soap/merchant/registration", new MerchantRegistrationPort(data), credentials);
 		publish("/rs/soap/rating/v4", new RatingPort(data, customers), credentials);
+		publish("/rs/soap/postoffice", new PostOfficePort(data), credentials);
 		started = true;
 	}
 
