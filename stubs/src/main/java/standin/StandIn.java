@@ -76,6 +76,7 @@ public class StandIn
 		publish("/ot/soap/merchant/registration", new MerchantRegistrationPort(data), credentials);
 		publish("/rs/soap/rating/v4", new RatingPort(data, customers), credentials);
 		publish("/rs/soap/postoffice", new PostOfficePort(data), credentials);
+		publish("/vis/soap/track", new TrackingPort(data), credentials);
 		started = true;
 	}
 
