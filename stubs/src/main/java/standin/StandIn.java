@@ -77,6 +77,7 @@ public class StandIn
 		publish("/rs/soap/rating/v4", new RatingPort(data, customers), credentials);
 		publish("/rs/soap/postoffice", new PostOfficePort(data), credentials);
 		publish("/vis/soap/track", new TrackingPort(data), credentials);
+		publish("/rs/soap/serviceinfo/v2", new ServiceInfoPort(data), credentials);
 		started = true;
 	}
 

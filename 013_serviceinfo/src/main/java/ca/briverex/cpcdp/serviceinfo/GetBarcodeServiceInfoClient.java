@@ -6,7 +6,7 @@ import ca.briverex.cpcdp.serviceinfo.stub.ServiceInfoPortType;
 import ca.briverex.cpcdp.serviceinfo.stub.ServiceInfoService;
 import ca.briverex.cpcdp.serviceinfo.stub.ServiceinfoRequestType;
 import ca.briverex.cpcdp.serviceinfo.stub.ServiceinfoResponseType;
-import ca.briverex.cpcdp.serviceinfo.util.ClientUtil;
+import ca.briverex.cpcdp.platforms.util.ClientUtil;
 
 import java.util.Map;
 
