@@ -78,6 +78,7 @@ public class StandIn
 		publish("/rs/soap/postoffice", new PostOfficePort(data), credentials);
 		publish("/vis/soap/track", new TrackingPort(data), credentials);
 		publish("/rs/soap/serviceinfo/v2", new ServiceInfoPort(data), credentials);
+		publish("/rs/soap/openreturn/v2", new OpenReturnPort(data), credentials);
 		started = true;
 	}
 

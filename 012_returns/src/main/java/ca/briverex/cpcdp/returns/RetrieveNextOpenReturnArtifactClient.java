@@ -5,7 +5,7 @@ import ca.briverex.cpcdp.returns.stub.openreturn.OpenReturnPortType;
 import ca.briverex.cpcdp.returns.stub.openreturn.OpenReturnService;
 import ca.briverex.cpcdp.returns.stub.openreturn.RetrieveNextOpenReturnArtifactRequest;
 import ca.briverex.cpcdp.returns.stub.openreturn.RetrieveNextOpenReturnArtifactResponse;
-import ca.briverex.cpcdp.returns.util.ClientUtil;
+import ca.briverex.cpcdp.platforms.util.ClientUtil;
 
 import java.io.FileOutputStream;
 import java.util.Map;
