@@ -79,6 +79,9 @@ public class StandIn
 		publish("/vis/soap/track", new TrackingPort(data), credentials);
 		publish("/rs/soap/serviceinfo/v2", new ServiceInfoPort(data), credentials);
 		publish("/rs/soap/openreturn/v2", new OpenReturnPort(data), credentials);
+		ShipmentPort shipments = new ShipmentPort(data, customers);
+		publish("/rs/soap/shipment/v8", shipments, credentials);
+		publish("/rs/soap/manifest/v8", new ManifestPort(shipments), credentials);
 		started = true;
 	}
 

@@ -49,6 +49,7 @@ public class RequestShipmentRefundClient {
 			RequestShipmentRefundRequest request = new RequestShipmentRefundRequest();
 			request.setMailedBy(mailedBy);
 			request.setLocale("FR");
+			request.setShipmentId("826131401815714570");
 			request.setShipmentRefundRequest(refundRequest);
 			
 			RequestShipmentRefundResponse response = client.requestShipmentRefund(request);
