@@ -1,0 +1,18 @@
+package ca.briverex.cpcdp.shipping.generated.manifest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ManifestsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ManifestsType")
+@XmlRootElement(name = "manifests")
+public class Manifests {
+
+
+}
