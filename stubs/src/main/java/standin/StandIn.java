@@ -38,6 +38,9 @@ public class StandIn
 
 	private static boolean started;
 
+	/** The published ports, by path. */
+	private static final Map<String, Object> PORTS = new HashMap<String, Object>();
+
 	public static void main(String[] args) throws Exception
 	{
 		start(Paths.get(args.length > 0 ? args[0] : "stubs"));
@@ -82,11 +85,19 @@ public class StandIn
 		ShipmentPort shipments = new ShipmentPort(data, customers);
 		publish("/rs/soap/shipment/v8", shipments, credentials);
 		publish("/rs/soap/manifest/v8", new ManifestPort(shipments), credentials);
+		publish("/enab/soap/pickuprequest", new PickupRequestPort(data), credentials);
 		started = true;
+	}
+
+	/** The port published at the path, or null. */
+	public static synchronized Object port(String path)
+	{
+		return PORTS.get(path);
 	}
 
 	private static void publish(String path, Object port, Properties credentials)
 	{
+		PORTS.put(path, port);
 		Map<String, Object> props = new HashMap<String, Object>();
 		props.put("action", "UsernameToken");
 		props.put("passwordCallbackRef", new CallbackHandler()
