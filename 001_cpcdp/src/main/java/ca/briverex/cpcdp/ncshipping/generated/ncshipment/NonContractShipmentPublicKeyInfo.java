@@ -1,0 +1,19 @@
+package ca.briverex.cpcdp.ncshipping.generated.ncshipment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PublicKeyInfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PublicKeyInfoType", propOrder = { })
+@XmlRootElement(name = "non-contract-shipment-public-key-info")
+public class NonContractShipmentPublicKeyInfo {
+
+
+}

@@ -1,0 +1,19 @@
+package ca.briverex.cpcdp.ncshipping.stub.ncshipment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DomesticAddressDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DomesticAddressDetailsType", propOrder = {
+
+})
+public class DomesticAddressDetailsType {
+
+
+}

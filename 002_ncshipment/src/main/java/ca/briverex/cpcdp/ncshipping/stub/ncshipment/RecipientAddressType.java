@@ -1,0 +1,19 @@
+package ca.briverex.cpcdp.ncshipping.stub.ncshipment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RecipientAddressType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecipientAddressType", propOrder = {
+
+})
+public class RecipientAddressType {
+
+
+}
