@@ -72,35 +72,9 @@ public class StandIn
 		{
 			credentials.load(in);
 		}
-		Path data = dir.resolve("data");
-		Set<String> customers = new HashSet<String>();
-		for (String[] row : Data.rows(data.resolve("customers.txt")))
-			customers.add(row[0]);
-		publish("/ot/soap/merchant/registration", new MerchantRegistrationPort(data), credentials);
-		publish("/rs/soap/rating/v4", new RatingPort(data, customers), credentials);
-		publish("/rs/soap/postoffice", new PostOfficePort(data), credentials);
-		publish("/vis/soap/track", new TrackingPort(data), credentials);
-		publish("/rs/soap/serviceinfo/v2", new ServiceInfoPort(data), credentials);
-		publish("/rs/soap/openreturn/v2", new OpenReturnPort(data), credentials);
-		ShipmentPort shipments = new ShipmentPort(data, customers);
-		publish("/rs/soap/shipment/v8", shipments, credentials);
-		publish("/rs/soap/manifest/v8", new ManifestPort(shipments), credentials);
-		publish("/enab/soap/pickuprequest", new PickupRequestPort(data), credentials);
-		started = true;
-	}
-
-	/** The port published at the path, or null. */
-	public static synchronized Object port(String path)
-	{
-		return PORTS.get(path);
-	}
-
-	private static void publish(String path, Object port, Properties credentials)
-	{
-		PORTS.put(path, port);
-		Map<String, Object> props = new HashMap<String, Object>();
-		props.put("action", "UsernameToken");
-		props.put("passwordCallbackRef", new CallbackHandler()
+		Map<String, Object> security = new HashMap<String, Object>();
+		security.put("action", "UsernameToken");
+		security.put("passwordCallbackRef", new CallbackHandler()
 		{
 			@Override
 			public void handle(Callback[] callbacks)
@@ -113,8 +87,34 @@ public class StandIn
 				}
 			}
 		});
+		Path data = dir.resolve("data");
+		Set<String> customers = new HashSet<String>();
+		for (String[] row : Data.rows(data.resolve("customers.txt")))
+			customers.add(row[0]);
+		publish("/ot/soap/merchant/registration", new MerchantRegistrationPort(data), security);
+		publish("/rs/soap/rating/v4", new RatingPort(data, customers), security);
+		publish("/rs/soap/postoffice", new PostOfficePort(data), security);
+		publish("/vis/soap/track", new TrackingPort(data), security);
+		publish("/rs/soap/serviceinfo/v2", new ServiceInfoPort(data), security);
+		publish("/rs/soap/openreturn/v2", new OpenReturnPort(data), security);
+		ShipmentPort shipments = new ShipmentPort(data, customers);
+		publish("/rs/soap/shipment/v8", shipments, security);
+		publish("/rs/soap/manifest/v8", new ManifestPort(shipments), security);
+		publish("/enab/soap/pickuprequest", new PickupRequestPort(data), security);
+		started = true;
+	}
+
+	/** The port published at the path, or null. */
+	public static synchronized Object port(String path)
+	{
+		return PORTS.get(path);
+	}
+
+	private static void publish(String path, Object port, Map<String, Object> security)
+	{
+		PORTS.put(path, port);
 		EndpointImpl endpoint = new EndpointImpl(BusFactory.getDefaultBus(), port);
-		endpoint.getInInterceptors().add(new WSS4JInInterceptor(props));
+		endpoint.getInInterceptors().add(new WSS4JInInterceptor(security));
 		endpoint.publish(ADDRESS + path);
 	}
 }
