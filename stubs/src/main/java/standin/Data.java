@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A data file holds one record a line, its fields split by '|'; blank lines and lines that start
@@ -28,6 +30,15 @@ final class Data
 			if (!line.isBlank() && !line.startsWith("#"))
 				rows.add(line.split("\\|", -1));
 		}
+		return rows;
+	}
+
+	/** The rows of the file by their first field, in file order. */
+	static Map<String, String[]> byId(Path file) throws IOException
+	{
+		Map<String, String[]> rows = new LinkedHashMap<String, String[]>();
+		for (String[] row : rows(file))
+			rows.put(row[0], row);
 		return rows;
 	}
 }

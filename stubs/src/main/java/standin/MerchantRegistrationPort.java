@@ -5,7 +5,6 @@ package standin;
 
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -27,15 +26,14 @@ import ca.briverex.cpcdp.platforms.stub.MessagesType;
 @WebService(endpointInterface = "ca.briverex.cpcdp.platforms.stub.MerchantRegistrationPortType")
 public class MerchantRegistrationPort implements MerchantRegistrationPortType
 {
-	private final Map<String, String[]> merchants = new HashMap<String, String[]>();
+	private final Map<String, String[]> merchants;
 
 	/** The token ids this stand-in issued. */
 	private final Set<String> issued = ConcurrentHashMap.newKeySet();
 
 	MerchantRegistrationPort(Path data) throws IOException
 	{
-		for (String[] row : Data.rows(data.resolve("merchants.txt")))
-			merchants.put(row[0], row);
+		merchants = Data.byId(data.resolve("merchants.txt"));
 	}
 
 	@Override

@@ -37,14 +37,13 @@ import ca.briverex.cpcdp.returns.stub.openreturn.RetrieveNextOpenReturnArtifactR
 @WebService(endpointInterface = "ca.briverex.cpcdp.returns.stub.openreturn.OpenReturnPortType")
 public class OpenReturnPort implements OpenReturnPortType
 {
-	private final Map<String, String[]> templates = new HashMap<String, String[]>();
+	private final Map<String, String[]> templates;
 	/** Labels made so far, by template id. */
 	private final Map<String, Integer> made = new HashMap<String, Integer>();
 
 	OpenReturnPort(Path data) throws IOException
 	{
-		for (String[] row : Data.rows(data.resolve("open-return-templates.txt")))
-			templates.put(row[0], row);
+		templates = Data.byId(data.resolve("open-return-templates.txt"));
 	}
 
 	@Override

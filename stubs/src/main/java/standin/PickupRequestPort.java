@@ -5,7 +5,6 @@ package standin;
 
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.jws.WebService;
@@ -41,12 +40,11 @@ import ca.briverex.cpcdp.pickup.stub.pickuprequest.UpdatePickupRequestResponse;
 @WebService(endpointInterface = "ca.briverex.cpcdp.pickup.stub.pickuprequest.PickupRequestPortType")
 public class PickupRequestPort implements PickupRequestPortType
 {
-	private final Map<String, String[]> requests = new HashMap<String, String[]>();
+	private final Map<String, String[]> requests;
 
 	PickupRequestPort(Path data) throws IOException
 	{
-		for (String[] row : Data.rows(data.resolve("pickup-requests.txt")))
-			requests.put(row[0], row);
+		requests = Data.byId(data.resolve("pickup-requests.txt"));
 	}
 
 	/** A copy of the pickup request's fields as they stand now, or null. */

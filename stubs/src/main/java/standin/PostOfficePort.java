@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,12 +28,11 @@ import ca.briverex.cpcdp.postoffice.stub.PostOfficePortType;
 @WebService(endpointInterface = "ca.briverex.cpcdp.postoffice.stub.PostOfficePortType")
 public class PostOfficePort implements PostOfficePortType
 {
-	private final Map<String, String[]> offices = new LinkedHashMap<String, String[]>();
+	private final Map<String, String[]> offices;
 
 	PostOfficePort(Path data) throws IOException
 	{
-		for (String[] row : Data.rows(data.resolve("post-offices.txt")))
-			offices.put(row[0], row);
+		offices = Data.byId(data.resolve("post-offices.txt"));
 	}
 
 	private static int commonPrefix(String a, String b)

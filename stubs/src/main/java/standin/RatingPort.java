@@ -8,7 +8,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -33,16 +32,14 @@ import ca.briverex.cpcdp.rating.stub.RatingPortType;
 @WebService(endpointInterface = "ca.briverex.cpcdp.rating.stub.RatingPortType")
 public class RatingPort implements RatingPortType
 {
-	private final Map<String, String[]> services = new LinkedHashMap<String, String[]>();
-	private final Map<String, String[]> options = new LinkedHashMap<String, String[]>();
+	private final Map<String, String[]> services;
+	private final Map<String, String[]> options;
 	private final Set<String> customers;
 
 	RatingPort(Path data, Set<String> customers) throws IOException
 	{
-		for (String[] row : Data.rows(data.resolve("rating-services.txt")))
-			services.put(row[0], row);
-		for (String[] row : Data.rows(data.resolve("rating-options.txt")))
-			options.put(row[0], row);
+		services = Data.byId(data.resolve("rating-services.txt"));
+		options = Data.byId(data.resolve("rating-options.txt"));
 		this.customers = customers;
 	}
 
@@ -63,13 +60,13 @@ public class RatingPort implements RatingPortType
 		}
 		GetRatesRequest.MailingScenario.Destination destination = scenario.getDestination();
 		String country = destination.getDomestic() != null ? "CA" : destination.getUnitedStates() != null ? "US" : "INTL";
+		BigDecimal weight = scenario.getParcelCharacteristics().getWeight();
 		GetRatesResponse.PriceQuotes quotes = new GetRatesResponse.PriceQuotes();
 		for (String[] service : services.values())
 		{
 			if (!serves(service, country))
 				continue;
 			GetRatesResponse.PriceQuotes.PriceQuote.PriceDetails details = new GetRatesResponse.PriceQuotes.PriceQuote.PriceDetails();
-			BigDecimal weight = scenario.getParcelCharacteristics().getWeight();
 			details.setDue(new BigDecimal(service[3]).add(new BigDecimal(service[4]).multiply(weight)).setScale(2, RoundingMode.HALF_UP));
 			GetRatesResponse.PriceQuotes.PriceQuote quote = new GetRatesResponse.PriceQuotes.PriceQuote();
 			quote.setServiceName(service[1]);

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -48,14 +47,13 @@ import ca.briverex.cpcdp.shipping.stub.shipment.VoidShipmentResponse;
 public class ShipmentPort implements ShipmentPortType
 {
 	/** Rows by shipment id; index 3 is the status. */
-	final Map<String, String[]> shipments = new LinkedHashMap<String, String[]>();
+	final Map<String, String[]> shipments;
 	final Set<String> customers;
 	private final DatatypeFactory datatypes;
 
 	ShipmentPort(Path data, Set<String> customers) throws IOException, DatatypeConfigurationException
 	{
-		for (String[] row : Data.rows(data.resolve("shipments.txt")))
-			shipments.put(row[0], row);
+		shipments = Data.byId(data.resolve("shipments.txt"));
 		this.customers = customers;
 		datatypes = DatatypeFactory.newInstance();
 	}

@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -88,9 +87,7 @@ public class StandIn
 			}
 		});
 		Path data = dir.resolve("data");
-		Set<String> customers = new HashSet<String>();
-		for (String[] row : Data.rows(data.resolve("customers.txt")))
-			customers.add(row[0]);
+		Set<String> customers = Data.byId(data.resolve("customers.txt")).keySet();
 		publish("/ot/soap/merchant/registration", new MerchantRegistrationPort(data), security);
 		publish("/rs/soap/rating/v4", new RatingPort(data, customers), security);
 		publish("/rs/soap/postoffice", new PostOfficePort(data), security);

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -37,12 +36,11 @@ import ca.briverex.cpcdp.tracking.stub.TrackingPortType;
 @WebService(endpointInterface = "ca.briverex.cpcdp.tracking.stub.TrackingPortType")
 public class TrackingPort implements TrackingPortType
 {
-	private final Map<String, String[]> pins = new HashMap<String, String[]>();
+	private final Map<String, String[]> pins;
 
 	TrackingPort(Path data) throws IOException
 	{
-		for (String[] row : Data.rows(data.resolve("pins.txt")))
-			pins.put(row[0], row);
+		pins = Data.byId(data.resolve("pins.txt"));
 	}
 
 	private static Messages messages(String code, String description)
